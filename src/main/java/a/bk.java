@@ -1,0 +1,4 @@
+// Stands in for the game's class a.bk: a.Static only declares a field of this type, so it holds nothing.
+package a;
+
+public class bk {}
