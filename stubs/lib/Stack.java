@@ -1,4 +1,4 @@
-// Stand-in for lib.Stack, the base class that the game's runtime drives Static through; holds only what Static uses.
+// Stand-in for lib.Stack, the runtime's base class of Static: what Static uses, and the runtime's two loops over the registry.
 package lib;
 
 import java.util.Vector;
